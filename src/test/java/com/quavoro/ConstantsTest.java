@@ -21,8 +21,8 @@ public class ConstantsTest {
         Path classes = Paths.get(R.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Object> names = new ArrayList<>();
         try (Stream<Path> files = Files.walk(classes)) {
-            for (Object p : files.filter(f -> f.endsWith("Manifest$permission.class")).toArray()) {
-                String name = classes.relativize((Path) p).toString().replace(File.separatorChar, '.');
+            for (Path p : files.filter(f -> f.endsWith("Manifest$permission.class")).toArray(Path[]::new)) {
+                String name = classes.relativize(p).toString().replace(File.separatorChar, '.');
                 names.add(Class.forName(name.replace(".class", "")).getField("C2D_MESSAGE").get(null));
             }
         }
